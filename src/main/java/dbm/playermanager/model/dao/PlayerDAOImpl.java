@@ -40,7 +40,7 @@ public class PlayerDAOImpl implements PlayerDAO {
 		Query query = em.createQuery("SELECT p FROM Player AS p WHERE p.playerName LIKE :name");
 		// Wraps the name for a contains match, e.g. "kim" becomes "%kim%"; any % or _ inside the
 		// name still act as wildcards.
-		query.setParameter("name", new StringBuilder("%").append(name).append("%").toString());
+		query.setParameter("name", "%" + name + "%");
 		
 		list = query.getResultList();
 		

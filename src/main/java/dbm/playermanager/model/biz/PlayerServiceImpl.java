@@ -26,18 +26,14 @@ public class PlayerServiceImpl implements PlayerService {
 	@Override
 	public List<Player> getAllPlayer() throws DataNotFoundException {
 		
-		List<Player> list = playerDAO.findAll();
-		
-		return list;
+		return playerDAO.findAll();
 	}
 
 	@Transactional
 	@Override
 	public List<Player> getPlayers(String name) throws SQLException, DataNotFoundException {
 		// A null name is not rejected; it becomes the pattern "%null%".
-		List<Player> list = playerDAO.findByName(name);
-		
-		return list;
+		return playerDAO.findByName(name);
 	}
 
 }
